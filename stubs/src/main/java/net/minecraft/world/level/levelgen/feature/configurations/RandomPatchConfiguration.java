@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RandomPatchConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class RandomPatchConfiguration {
+	public static final Object f_67902_ = null;
+}
