@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage0BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage0Block extends CottoncropstageBlock {
 
     public Cottoncropstage0Block() {
-        super(Cottoncropstage0BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_0);
     }
 }

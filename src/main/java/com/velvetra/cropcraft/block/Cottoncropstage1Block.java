@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage1BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage1Block extends CottoncropstageBlock {
 
     public Cottoncropstage1Block() {
-        super(Cottoncropstage1BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_1);
     }
 }

@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage2BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage2Block extends CottoncropstageBlock {
 
     public Cottoncropstage2Block() {
-        super(Cottoncropstage2BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_2);
     }
 }

@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage3BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage3Block extends CottoncropstageBlock {
 
     public Cottoncropstage3Block() {
-        super(Cottoncropstage3BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_3);
     }
 }

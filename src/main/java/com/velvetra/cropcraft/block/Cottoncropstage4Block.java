@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage4BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage4Block extends CottoncropstageBlock {
 
     public Cottoncropstage4Block() {
-        super(Cottoncropstage4BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_4);
     }
 }

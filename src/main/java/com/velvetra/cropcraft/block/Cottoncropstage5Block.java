@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage5BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage5Block extends CottoncropstageBlock {
 
     public Cottoncropstage5Block() {
-        super(Cottoncropstage5BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_5);
     }
 }

@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage6BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage6Block extends CottoncropstageBlock {
 
     public Cottoncropstage6Block() {
-        super(Cottoncropstage6BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_6);
     }
 }

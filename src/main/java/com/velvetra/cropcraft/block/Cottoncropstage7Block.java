@@ -1,10 +1,10 @@
 package com.velvetra.cropcraft.block;
 
-import com.velvetra.cropcraft.block.entity.Cottoncropstage7BlockEntity;
+import com.velvetra.cropcraft.init.CropcraftModBlockEntities;
 
 public class Cottoncropstage7Block extends CottoncropstageBlock {
 
     public Cottoncropstage7Block() {
-        super(Cottoncropstage7BlockEntity::new);
+        super(CropcraftModBlockEntities.COTTONCROPSTAGE_7);
     }
 }
