@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -23,10 +22,9 @@ public class DunegrasFeature extends RandomPatchFeature {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-        WorldGenLevel world = context.m_159774_();
         // Returning false before the super call skips patch placement in every other dimension. A
         // null key would throw here rather than return false.
-        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) return false;
         return super.m_142674_(context);
     }
 
